@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_blockOIris extends oreexpansion.ModElement {
+	@GameRegistry.ObjectHolder("oreexpansion:blockoiris")
+	public static final Block block = null;
+	public mcreator_blockOIris(oreexpansion instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("oreexpansion:blockoiris", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("blockoiris");
+			func_149663_c("blockoiris");
+			func_149672_a(SoundType.field_185852_e);
+			this.setHarvestLevel("pickaxe", 2);
+			this.func_149711_c(7f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(0);
+			func_149647_a(mcreator_miningMadnessTab.tab);
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bluesteelIngR extends oreexpansion.ModElement {
+	public mcreator_bluesteelIngR(oreexpansion instance) {
+		super(instance);
+	}
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_bluesteelOre.block, (int) (1)), new ItemStack(mcreator_bluesteelIngot.block, (int) (1)), 1F);
+	}
+}

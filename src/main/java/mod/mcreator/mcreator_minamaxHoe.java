@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_minamaxHoe extends oreexpansion.ModElement {
+	@GameRegistry.ObjectHolder("oreexpansion:minamaxhoe")
+	public static final Item block = null;
+	public mcreator_minamaxHoe(oreexpansion instance) {
+		super(instance);
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("MINAMAXHOE", 1, 2500, 4f, 5f, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("minamaxhoe").setRegistryName("minamaxhoe").func_77637_a(mcreator_miningMadnessTab.tab));
+	}
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:minamaxhoe", "inventory"));
+	}
+}

@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_rIDSword extends oreexpansion.ModElement {
+	@GameRegistry.ObjectHolder("oreexpansion:ridsword")
+	public static final Item block = null;
+	public mcreator_rIDSword(oreexpansion instance) {
+		super(instance);
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RIDSWORD", 4, 2000, 24f, 10f, 15)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("ridsword").setRegistryName("ridsword").func_77637_a(mcreator_miningMadnessTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:ridsword", "inventory"));
+	}
+}

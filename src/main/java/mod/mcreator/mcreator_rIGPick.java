@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_rIGPick extends oreexpansion.ModElement
+{
+
+	@GameRegistry.ObjectHolder("oreexpansion:rigpick")
+	public static final Item block = null;
+
+	public mcreator_rIGPick(oreexpansion instance)
+	{
+		super(instance);
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RIGPICK", 2, 1000, 30f, 5f, 4))
+		{
+			public Set<String> getToolClasses(ItemStack stack)
+			{
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("rigpick").setRegistryName("rigpick").func_77637_a(mcreator_miningMadnessTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:rigpick", "inventory"));
+	}
+}

@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_veridianSword extends oreexpansion.ModElement {
+
+    @GameRegistry.ObjectHolder("oreexpansion:veridiansword")
+    public static final Item block = null;
+
+    public mcreator_veridianSword(oreexpansion instance) {
+        super(instance);
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("VERIDIANSWORD", 2, 1500, 15f, 6f, 8)) {
+            @Override
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("sword", 2);
+                return ret.keySet();
+            }
+        }.func_77655_b("veridiansword").setRegistryName("veridiansword").func_77637_a(mcreator_miningMadnessTab.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:veridiansword", "inventory"));
+    }
+}
