@@ -92,7 +92,7 @@ public class OreexpansionClientTest {
 
 	@Test
 	public void everyBlockHasItsItemForm() {
-		assertEquals(7, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(8, ForgeRegistries.BLOCKS.getKeys().size());
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
 			Item item = Item.func_150898_a(block);
 			assertSame(block, ((ItemBlock) item).func_179223_d());
@@ -120,7 +120,7 @@ public class OreexpansionClientTest {
 		Object[][] blocks = { { mcreator_bluesteelOre.block, 3f, 10f, 2 }, { mcreator_bluesteelBlock.block, 5f, 10f, 2 },
 				{ mcreator_blockOIris.block, 7f, 10f, 2 }, { mcreator_minamaxOre.block, 3f, 10f, 2 },
 				{ mcreator_reinforcedDiamondBlock.block, 8f, 10f, 3 }, { mcreator_reinforcedGoldBlock.block, 7f, 10f, 3 },
-				{ mcreator_viridianBlock.block, 6f, 10f, 2 } };
+				{ mcreator_viridianBlock.block, 6f, 10f, 2 }, { mcreator_reinforcer.block, 3f, 10f, 1 } };
 		for (Object[] row : blocks) {
 			Block block = (Block) row[0];
 			assertEquals(block.toString(), (float) row[1], block.func_176195_g(block.func_176223_P(), null, null), 0);
@@ -212,8 +212,8 @@ public class OreexpansionClientTest {
 
 	@Test
 	public void worldAndMapVariablesAreOneStoredInstancePerWorld() {
-		World world = new World();
-		World other = new World();
+		World world = new World(false);
+		World other = new World(false);
 		mcreator_VarListoreexpansion.WorldVariables worldVariables = mcreator_VarListoreexpansion.WorldVariables.get(world);
 		mcreator_VarListoreexpansion.MapVariables mapVariables = mcreator_VarListoreexpansion.MapVariables.get(world);
 		assertSame(worldVariables, world.func_175693_T().func_75742_a(mcreator_VarListoreexpansion.WorldVariables.class, "oreexpansion_worldvars"));
@@ -232,12 +232,12 @@ public class OreexpansionClientTest {
 		Advancement sword = server.func_191949_aK().func_192778_a(new ResourceLocation("oreexpansion:voidsachieve"));
 		AdvancementProgress pickProgress = player.func_192039_O().func_192747_a(pick);
 		AdvancementProgress swordProgress = player.func_192039_O().func_192747_a(sword);
-		mcreator_voidPick.block.func_77622_d(new ItemStack(mcreator_voidPick.block, 1), new World(), player);
+		mcreator_voidPick.block.func_77622_d(new ItemStack(mcreator_voidPick.block, 1), new World(false), player);
 		assertTrue(pickProgress.func_192105_a());
 		assertFalse(swordProgress.func_192105_a());
-		mcreator_voidSword.block.func_77622_d(new ItemStack(mcreator_voidSword.block, 1), new World(), player);
+		mcreator_voidSword.block.func_77622_d(new ItemStack(mcreator_voidSword.block, 1), new World(false), player);
 		assertTrue(swordProgress.func_192105_a());
-		mcreator_voidPick.block.func_77622_d(new ItemStack(mcreator_voidPick.block, 1), new World(), player);
+		mcreator_voidPick.block.func_77622_d(new ItemStack(mcreator_voidPick.block, 1), new World(false), player);
 		assertTrue(pickProgress.func_192105_a());
 		assertFalse(pickProgress.func_192107_d().iterator().hasNext());
 		assertFalse(new EntityPlayerMP(server).func_192039_O().func_192747_a(pick).func_192105_a());
