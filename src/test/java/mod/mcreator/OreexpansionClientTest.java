@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -55,7 +56,7 @@ public class OreexpansionClientTest {
 	}
 
 	static List<Class<?>> modClasses() throws ClassNotFoundException {
-		List<Class<?>> classes = new java.util.ArrayList<>();
+		List<Class<?>> classes = new ArrayList<>();
 		for (String entry : Loader.entries(oreexpansion.class))
 			if (entry.startsWith("mod/mcreator/") && entry.endsWith(".class"))
 				classes.add(Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.')));
