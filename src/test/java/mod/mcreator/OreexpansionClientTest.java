@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -55,14 +54,6 @@ public class OreexpansionClientTest {
 		mod = (oreexpansion) Loader.load(oreexpansion.class, Side.CLIENT);
 	}
 
-	static List<Class<?>> modClasses() throws ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
-		for (String entry : Loader.entries(oreexpansion.class))
-			if (entry.startsWith("mod/mcreator/") && entry.endsWith(".class"))
-				classes.add(Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.')));
-		return classes;
-	}
-
 	static List<Item> modItems() {
 		return ForgeRegistries.ITEMS.getValuesCollection().stream().filter(item -> item.getRegistryName().func_110624_b().equals("oreexpansion"))
 				.collect(Collectors.toList());
@@ -73,7 +64,7 @@ public class OreexpansionClientTest {
 		assertSame(mod, oreexpansion.instance);
 		Set<Class<?>> built = mod.elements.stream().map(Object::getClass).collect(Collectors.toSet());
 		int holders = 0;
-		for (Class<?> c : modClasses()) {
+		for (Class<?> c : Loader.modClasses(oreexpansion.class)) {
 			if (oreexpansion.ModElement.class.isAssignableFrom(c) && c != oreexpansion.ModElement.class)
 				assertTrue(c.getName(), built.contains(c));
 			for (Field field : c.getDeclaredFields()) {

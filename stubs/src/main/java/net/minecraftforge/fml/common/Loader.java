@@ -78,11 +78,7 @@ public class Loader {
 			if (proxy != null)
 				setStatic(field, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		String folder = modClass.getPackage().getName().replace('.', '/') + '/';
-		for (String entry : entries(modClass))
-			if (entry.startsWith(folder) && entry.endsWith(".class"))
-				classes.add(Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.'), true, modClass.getClassLoader()));
+		List<Class<?>> classes = modClasses(modClass);
 		handle(mod, new FMLPreInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		fillObjectHolders(classes);
@@ -92,6 +88,16 @@ public class Loader {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
 		return mod;
+	}
+
+	// the classes of the mod's package, where its object holders are
+	public static List<Class<?>> modClasses(Class<?> modClass) throws ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		String folder = modClass.getPackage().getName().replace('.', '/') + '/';
+		for (String entry : entries(modClass))
+			if (entry.startsWith(folder) && entry.endsWith(".class"))
+				classes.add(Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.'), true, modClass.getClassLoader()));
+		return classes;
 	}
 
 	// the files of the folder that the class was loaded from, by their paths in it
