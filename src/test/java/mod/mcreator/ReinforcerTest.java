@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -17,6 +18,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -31,9 +33,10 @@ public class ReinforcerTest {
 		Loader.load(oreexpansion.class, Side.CLIENT);
 	}
 
+	static final BlockPos pos = new BlockPos(4, 64, -2);
+
 	// places a reinforcer and right-clicks it, as the host does
 	static Container open(World world, EntityPlayer player) {
-		BlockPos pos = new BlockPos(4, 64, -2);
 		world.func_180501_a(pos, mcreator_reinforcer.block.func_176223_P(), 3);
 		IBlockState state = world.func_180495_p(pos);
 		assertTrue(state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f));
@@ -82,6 +85,22 @@ public class ReinforcerTest {
 		put(reinforcer, Items.field_151043_k, Items.field_151042_j);
 		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.block);
 		assertEquals(Arrays.asList(1, 1, mcreator_reinforcedGold.block, 1), slots(reinforcer));
+	}
+
+	@Test
+	public void aSavedReinforcerLoadsItsSlotsBackUnderItsRegisteredName() {
+		World world = new World(false);
+		Container reinforcer = open(world, new EntityPlayerMP(new MinecraftServer()));
+		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.block);
+		reinforcer.func_75139_a(1).func_75215_d(new ItemStack(mcreator_bluesteelIngot.block, 5));
+		NBTTagCompound tag = world.func_175625_s(pos).func_189515_b(new NBTTagCompound());
+		assertEquals("oreexpansion:reinforcer", tag.func_74779_i("id"));
+		mcreator_reinforcer.TileEntityCustom loaded = new mcreator_reinforcer.TileEntityCustom();
+		loaded.func_145839_a(tag);
+		List<Object> slots = new ArrayList<>();
+		for (int slot = 0; slot < 3; slot++)
+			slots.addAll(Arrays.asList(loaded.func_70301_a(slot).func_77973_b(), loaded.func_70301_a(slot).func_190916_E()));
+		assertEquals(Arrays.asList(Items.field_190931_a, 0, mcreator_bluesteelIngot.block, 5, mcreator_reinforcedDiamond.block, 1), slots);
 	}
 
 	@Test

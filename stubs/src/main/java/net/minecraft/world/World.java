@@ -35,9 +35,12 @@ public class World {
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		blockStates.put(pos, state);
 		Block block = state.func_177230_c();
-		if (block instanceof ITileEntityProvider)
-			tileEntities.put(pos, ((ITileEntityProvider) block).func_149915_a(this, 0));
-		else
+		if (block instanceof ITileEntityProvider) {
+			TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, 0);
+			tileEntity.func_145834_a(this);
+			tileEntity.func_174878_a(pos);
+			tileEntities.put(pos, tileEntity);
+		} else
 			tileEntities.remove(pos);
 		return true;
 	}
