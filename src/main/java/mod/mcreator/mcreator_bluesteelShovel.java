@@ -23,7 +23,7 @@ public class mcreator_bluesteelShovel extends oreexpansion.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("bluesteelshovel").setRegistryName("bluesteelshovel").func_77637_a(mcreator_miningMadnessTab.tab));

@@ -22,7 +22,7 @@ public class mcreator_irisShovel extends oreexpansion.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("IRISSHOVEL", 2, 1250, 20f, 5f, 6)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("irisshovel").setRegistryName("irisshovel").func_77637_a(mcreator_miningMadnessTab.tab));

@@ -23,7 +23,7 @@ public class mcreator_minamaxShovel extends oreexpansion.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("minamaxshovel").setRegistryName("minamaxshovel").func_77637_a(mcreator_miningMadnessTab.tab));

@@ -28,7 +28,7 @@ public class mcreator_rIGShovel extends oreexpansion.ModElement
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("rigshovel").setRegistryName("rigshovel").func_77637_a(mcreator_miningMadnessTab.tab));

@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,6 +49,11 @@ public class mcreator_reinforcerGui extends oreexpansion.ModElement {
 		@Override
 		public boolean func_75145_c(EntityPlayer player) {
 			return true;
+		}
+		// transferStackInSlot: a shift-click moves nothing, as the default's stack would be moved again without end
+		@Override
+		public ItemStack func_82846_b(EntityPlayer player, int index) {
+			return ItemStack.field_190927_a;
 		}
 		// the reinforcer works on the server, which owns its inventory
 		private void slotChanged() {

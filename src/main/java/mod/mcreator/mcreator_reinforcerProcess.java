@@ -89,7 +89,17 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(mcreator_reinforcedDiamond.block, 1).func_77973_b()))) {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(mcreator_reinforcedDiamond.block, 1).func_77973_b())) && (new Object() {
+            public int getAmount(int sltid) {
+                IInventory inv = ((IInventory) guiinventory.get("inherited"));
+                if (inv != null) {
+                    ItemStack stack = inv.func_70301_a(sltid);
+                    if (stack != null)
+                        return stack.func_190916_E();
+                }
+                return 0;
+            }
+        }.getAmount((int) (2))) < 64) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv instanceof TileEntityLockableLoot)
@@ -165,7 +175,17 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(mcreator_reinforcedGold.block, 1).func_77973_b()))) {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(mcreator_reinforcedGold.block, 1).func_77973_b())) && (new Object() {
+            public int getAmount(int sltid) {
+                IInventory inv = ((IInventory) guiinventory.get("inherited"));
+                if (inv != null) {
+                    ItemStack stack = inv.func_70301_a(sltid);
+                    if (stack != null)
+                        return stack.func_190916_E();
+                }
+                return 0;
+            }
+        }.getAmount((int) (2))) < 64) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv instanceof TileEntityLockableLoot)

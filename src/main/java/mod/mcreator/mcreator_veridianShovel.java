@@ -25,7 +25,7 @@ public class mcreator_veridianShovel extends oreexpansion.ModElement {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
         }.func_77655_b("veridianshovel").setRegistryName("veridianshovel").func_77637_a(mcreator_miningMadnessTab.tab));

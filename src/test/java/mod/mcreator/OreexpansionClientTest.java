@@ -131,17 +131,17 @@ public class OreexpansionClientTest {
 	@Test
 	public void toolsHaveTheirMaterialAndToolClass() {
 		// tool, tool class, harvest level, uses, efficiency, damage, enchantability
-		Object[][] tools = { { mcreator_bluesteelPickaxe.block, "pickaxe", 2, 300, 10f, 5f, 6 }, { mcreator_bluesteelShovel.block, "spade", 2, 300, 10f, 6f, 6 },
+		Object[][] tools = { { mcreator_bluesteelPickaxe.block, "pickaxe", 2, 300, 10f, 5f, 6 }, { mcreator_bluesteelShovel.block, "shovel", 2, 300, 10f, 6f, 6 },
 				{ mcreator_bluesteelSword.block, "sword", 2, 300, 10f, 6f, 6 }, { mcreator_bluesteelHoe.block, "hoe", 1, 300, 4f, 5f, 2 },
-				{ mcreator_irisPick.block, "pickaxe", 2, 1250, 20f, 5f, 6 }, { mcreator_irisShovel.block, "spade", 2, 1250, 20f, 5f, 6 },
+				{ mcreator_irisPick.block, "pickaxe", 2, 1250, 20f, 5f, 6 }, { mcreator_irisShovel.block, "shovel", 2, 1250, 20f, 5f, 6 },
 				{ mcreator_irisSword.block, "sword", 2, 1500, 20f, 5f, 6 }, { mcreator_irisHoe.block, "hoe", 1, 1250, 4f, 5f, 2 },
-				{ mcreator_minamaxPick.block, "pickaxe", 4, 2500, 8f, 7f, 6 }, { mcreator_minamaxShovel.block, "spade", 4, 2500, 8f, 5f, 6 },
+				{ mcreator_minamaxPick.block, "pickaxe", 4, 2500, 8f, 7f, 6 }, { mcreator_minamaxShovel.block, "shovel", 4, 2500, 8f, 5f, 6 },
 				{ mcreator_minamaxSword.block, "sword", 2, 2500, 4f, 12f, 12 }, { mcreator_minamaxHoe.block, "hoe", 1, 2500, 4f, 5f, 2 },
-				{ mcreator_rIDPick.block, "pickaxe", 4, 2000, 24f, 5f, 8 }, { mcreator_rIDShovel.block, "spade", 4, 2000, 24f, 5f, 8 },
+				{ mcreator_rIDPick.block, "pickaxe", 4, 2000, 24f, 5f, 8 }, { mcreator_rIDShovel.block, "shovel", 4, 2000, 24f, 5f, 8 },
 				{ mcreator_rIDSword.block, "sword", 4, 2000, 24f, 10f, 15 }, { mcreator_rIDHoe.block, "hoe", 1, 2000, 4f, 5f, 2 },
-				{ mcreator_rIGPick.block, "pickaxe", 2, 1000, 30f, 5f, 4 }, { mcreator_rIGShovel.block, "spade", 2, 1000, 30f, 5f, 4 },
+				{ mcreator_rIGPick.block, "pickaxe", 2, 1000, 30f, 5f, 4 }, { mcreator_rIGShovel.block, "shovel", 2, 1000, 30f, 5f, 4 },
 				{ mcreator_rIGSword.block, "sword", 2, 1000, 30f, 7f, 2 }, { mcreator_rIGHoe.block, "hoe", 1, 1000, 4f, 5f, 2 },
-				{ mcreator_veridianPick.block, "pickaxe", 2, 1500, 15f, 5f, 5 }, { mcreator_veridianShovel.block, "spade", 2, 1500, 15f, 5f, 5 },
+				{ mcreator_veridianPick.block, "pickaxe", 2, 1500, 15f, 5f, 5 }, { mcreator_veridianShovel.block, "shovel", 2, 1500, 15f, 5f, 5 },
 				{ mcreator_veridianSword.block, "sword", 2, 1500, 15f, 6f, 8 }, { mcreator_veridianHoe.block, "hoe", 1, 1500, 4f, 5f, 2 },
 				{ mcreator_voidPick.block, "pickaxe", 5, 4000, 30f, 10f, 15 }, { mcreator_voidSword.block, "sword", 5, 4000, 20f, 40f, 20 } };
 		for (Object[] row : tools) {

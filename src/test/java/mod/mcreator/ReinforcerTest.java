@@ -15,6 +15,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -85,6 +86,29 @@ public class ReinforcerTest {
 		put(reinforcer, Items.field_151043_k, Items.field_151042_j);
 		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.block);
 		assertEquals(Arrays.asList(1, 1, mcreator_reinforcedGold.block, 1), slots(reinforcer));
+	}
+
+	@Test
+	public void aFullOutputSlotLeavesTheInputs() {
+		Container reinforcer = openOnServer();
+		reinforcer.func_75139_a(2).func_75215_d(new ItemStack(mcreator_reinforcedDiamond.block, 64));
+		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.block);
+		assertEquals(Arrays.asList(1, 1, mcreator_reinforcedDiamond.block, 64), slots(reinforcer));
+		reinforcer.func_75139_a(2).func_75215_d(new ItemStack(mcreator_reinforcedGold.block, 64));
+		put(reinforcer, Items.field_151043_k, Items.field_151042_j);
+		assertEquals(Arrays.asList(1, 1, mcreator_reinforcedGold.block, 64), slots(reinforcer));
+	}
+
+	@Test(timeout = 10000)
+	public void aShiftClickInTheReinforcerWindowEnds() {
+		EntityPlayer player = new EntityPlayerMP(new MinecraftServer());
+		Container reinforcer = open(new World(false), player);
+		reinforcer.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151045_i, 1));
+		reinforcer.func_75139_a(3).func_75215_d(new ItemStack(mcreator_bluesteelIngot.block, 5));
+		for (int slot : new int[] { 0, 3 })
+			assertTrue(reinforcer.func_184996_a(slot, 0, ClickType.QUICK_MOVE, player).func_190926_b());
+		assertEquals(Arrays.asList(1, 0, Items.field_190931_a, 0), slots(reinforcer));
+		assertEquals(5, count(reinforcer, 3));
 	}
 
 	@Test
