@@ -27,9 +27,9 @@ public class mcreator_gainvoidachieve extends oreexpansion.ModElement {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(advancement));
 			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
-				Iterator _iterator = _ap.func_192107_d().iterator();
+				Iterator<String> _iterator = _ap.func_192107_d().iterator();
 				while (_iterator.hasNext()) {
-					String _criterion = (String) _iterator.next();
+					String _criterion = _iterator.next();
 					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}

@@ -48,7 +48,7 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()
                 && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -56,7 +56,7 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j()
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j()
                 && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -64,7 +64,7 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b() == new ItemStack(mcreator_bluesteelIngot.block, 1).func_77973_b()
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_bluesteelIngot.block, 1).func_77973_b()
                 && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -72,7 +72,7 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77960_j() == new ItemStack(mcreator_bluesteelIngot.block, 1).func_77960_j() && (((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(mcreator_bluesteelIngot.block, 1).func_77960_j() && (((new Object() {
             public int getAmount(int sltid) {
                 IInventory inv = ((IInventory) guiinventory.get("inherited"));
                 if (inv != null) {
@@ -82,14 +82,14 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount((int) (2))) == 0 || (new Object() {
+        }.getAmount(2)) == 0 || (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(mcreator_reinforcedDiamond.block, 1).func_77973_b())) && (new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_reinforcedDiamond.block, 1).func_77973_b())) && (new Object() {
             public int getAmount(int sltid) {
                 IInventory inv = ((IInventory) guiinventory.get("inherited"));
                 if (inv != null) {
@@ -99,22 +99,22 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount((int) (2))) < 64) {
+        }.getAmount(2)) < 64) {
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot)
-                        ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_reinforcedDiamond.block, (int) ((new Object() {
+                        ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_reinforcedDiamond.block, (new Object() {
                             public int getAmount(int sltid) {
                                 IInventory inv = ((IInventory) guiinventory.get("inherited"));
                                 if (inv != null) {
@@ -124,7 +124,7 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                                 }
                                 return 0;
                             }
-                        }.getAmount((int) (2))) + 1)));
+                        }.getAmount(2)) + 1));
                 }
             }
         }
@@ -135,7 +135,7 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()
                 && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -143,14 +143,14 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j() && (new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j() && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()
                 && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -158,7 +158,7 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j() && (((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j() && (((new Object() {
             public int getAmount(int sltid) {
                 IInventory inv = ((IInventory) guiinventory.get("inherited"));
                 if (inv != null) {
@@ -168,14 +168,14 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount((int) (2))) == 0 || (new Object() {
+        }.getAmount(2)) == 0 || (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(mcreator_reinforcedGold.block, 1).func_77973_b())) && (new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_reinforcedGold.block, 1).func_77973_b())) && (new Object() {
             public int getAmount(int sltid) {
                 IInventory inv = ((IInventory) guiinventory.get("inherited"));
                 if (inv != null) {
@@ -185,22 +185,22 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount((int) (2))) < 64) {
+        }.getAmount(2)) < 64) {
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot)
-                        ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_reinforcedGold.block, (int) ((new Object() {
+                        ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_reinforcedGold.block, (new Object() {
                             public int getAmount(int sltid) {
                                 IInventory inv = ((IInventory) guiinventory.get("inherited"));
                                 if (inv != null) {
@@ -210,7 +210,7 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                                 }
                                 return 0;
                             }
-                        }.getAmount((int) (2))) + 1)));
+                        }.getAmount(2)) + 1));
                 }
             }
         }

@@ -24,7 +24,7 @@ public class mcreator_voidPick extends oreexpansion.ModElement {
 	public mcreator_voidPick(oreexpansion instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("VOIDPICK", 5, 4000, 30f, 10f, 15)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("VOIDPICK", 5, 4000, 30f, 10f, 15)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap();
 						ret.put("pickaxe", 5);

@@ -24,7 +24,7 @@ public class mcreator_voidSword extends oreexpansion.ModElement {
 	public mcreator_voidSword(oreexpansion instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) new ItemSword(EnumHelper.addToolMaterial("VOIDSWORD", 5, 4000, 20f, 40f, 20)) {
+				() -> new ItemSword(EnumHelper.addToolMaterial("VOIDSWORD", 5, 4000, 20f, 40f, 20)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap();
 						ret.put("sword", 5);
