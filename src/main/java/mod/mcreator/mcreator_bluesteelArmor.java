@@ -22,19 +22,19 @@ public class mcreator_bluesteelArmor extends oreexpansion.ModElement {
 	public static final Item boots = null;
 	public mcreator_bluesteelArmor(oreexpansion instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUESTEELARMOR", "oreexpansion:bluesteelarmour", 3,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUESTEELARMOR", "oreexpansion:bluesteelarmour", 3,
 				new int[] { 2, 5, 8, 5 }, 9, null, 0f);
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluesteelarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluesteelarmorhelmet")
 						.setRegistryName("bluesteelarmorhelmet").func_77637_a(mcreator_miningMadnessTab.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluesteelarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluesteelarmorbody")
 						.setRegistryName("bluesteelarmorbody").func_77637_a(mcreator_miningMadnessTab.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluesteelarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluesteelarmorlegs")
 						.setRegistryName("bluesteelarmorlegs").func_77637_a(mcreator_miningMadnessTab.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluesteelarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluesteelarmorboots")
 						.setRegistryName("bluesteelarmorboots").func_77637_a(mcreator_miningMadnessTab.tab));
 	}
 	@SideOnly(Side.CLIENT)

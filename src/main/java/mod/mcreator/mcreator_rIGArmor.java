@@ -29,16 +29,16 @@ public class mcreator_rIGArmor extends oreexpansion.ModElement {
 		super(instance);
 
 		// Durability factor 6; armor points per slot boots 4, legs 5, chest 6, helmet 4; enchantability 9; toughness 2
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RIGARMOR", "oreexpansion:reinforcedgoldarm", 6, new int[]{4, 5, 6, 4}, 9, null, 2.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RIGARMOR", "oreexpansion:reinforcedgoldarm", 6, new int[]{4, 5, 6, 4}, 9, null, 2.0F);
 
 		// In order below, Rigarmor helmet, chest, legs, boots
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)	// creates helmet
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)	// creates helmet
 				.func_77655_b("rigarmorhelmet").setRegistryName("rigarmorhelmet").func_77637_a(mcreator_miningMadnessTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)	// creates body
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)	// creates body
 				.func_77655_b("rigarmorbody").setRegistryName("rigarmorbody").func_77637_a(mcreator_miningMadnessTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)	// creates legs
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)	// creates legs
 				.func_77655_b("rigarmorlegs").setRegistryName("rigarmorlegs").func_77637_a(mcreator_miningMadnessTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)	// creates boots
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)	// creates boots
 				.func_77655_b("rigarmorboots").setRegistryName("rigarmorboots").func_77637_a(mcreator_miningMadnessTab.tab));
 	}
 

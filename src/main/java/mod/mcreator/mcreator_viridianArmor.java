@@ -24,14 +24,14 @@ public class mcreator_viridianArmor extends oreexpansion.ModElement {
 
 	public mcreator_viridianArmor(oreexpansion instance) {
 		super(instance);
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VIRIDIANARMOR","oreexpansion:viridian", 10, new int[] { 5, 7, 9, 7 }, 9, null, 2);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("viridianarmorhelmet")
+	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VIRIDIANARMOR","oreexpansion:viridian", 10, new int[] { 5, 7, 9, 7 }, 9, null, 2);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("viridianarmorhelmet")
 				.setRegistryName("viridianarmorhelmet").func_77637_a(mcreator_miningMadnessTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("viridianarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("viridianarmorbody")
 				.setRegistryName("viridianarmorbody").func_77637_a(mcreator_miningMadnessTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("viridianarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("viridianarmorlegs")
 				.setRegistryName("viridianarmorlegs").func_77637_a(mcreator_miningMadnessTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("viridianarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("viridianarmorboots")
 				.setRegistryName("viridianarmorboots").func_77637_a(mcreator_miningMadnessTab.tab));
 	}
 
