@@ -47,7 +47,7 @@ public class mcreator_roughMinamax extends oreexpansion.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
             return 1F;
         }
     }
