@@ -22,15 +22,15 @@ public class mcreator_gainvoidachieve extends oreexpansion.ModElement {
 	}
 
 	// grants a player every criterion of the advancement that the player does not yet have
-	static void grantAdvancement(Entity entity, String advancement) {
+	static void grantAdvancement(Entity entity, String id) {
 		if (entity instanceof EntityPlayerMP) {
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(advancement));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a()) {
-				Iterator<String> _iterator = _ap.func_192107_d().iterator();
-				while (_iterator.hasNext()) {
-					String _criterion = _iterator.next();
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+			Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(id));
+			AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+			if (!progress.func_192105_a()) {
+				Iterator<String> iterator = progress.func_192107_d().iterator();
+				while (iterator.hasNext()) {
+					String criterion = iterator.next();
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}

@@ -59,13 +59,13 @@ public class mcreator_reinforcerGui extends oreexpansion.ModElement {
 		private void slotChanged() {
 			if (world.field_72995_K)
 				return;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("guiinventory", guiinventory);
-			$_dependencies.put("world", world);
-			mcreator_reinforcerProcess.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("guiinventory", guiinventory);
+			dependencies.put("world", world);
+			mcreator_reinforcerProcess.executeProcedure(dependencies);
 		}
 	}
 	@SideOnly(Side.CLIENT)

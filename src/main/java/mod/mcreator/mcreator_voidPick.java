@@ -34,9 +34,9 @@ public class mcreator_voidPick extends oreexpansion.ModElement {
 					public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 						super.func_77622_d(itemstack, world, entity);
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							mcreator_gainvoidachieve.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							mcreator_gainvoidachieve.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("voidpick").setRegistryName("voidpick").func_77637_a(mcreator_miningMadnessTab.tab));

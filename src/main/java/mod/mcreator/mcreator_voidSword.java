@@ -34,9 +34,9 @@ public class mcreator_voidSword extends oreexpansion.ModElement {
 					public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 						super.func_77622_d(itemstack, world, entity);
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							mcreator_gainvoidsachieve.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							mcreator_gainvoidsachieve.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("voidsword").setRegistryName("voidsword").func_77637_a(mcreator_miningMadnessTab.tab));
