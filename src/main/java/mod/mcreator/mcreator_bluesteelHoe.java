@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bluesteelHoe extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:bluesteelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_bluesteelHoe(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BLUESTEELHOE", 1, 300, 4f, 5f, 2)) {
@@ -31,7 +31,7 @@ public class mcreator_bluesteelHoe extends oreexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("oreexpansion:bluesteelhoe", "inventory"));
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_bluesteelIngR extends oreexpansion.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_bluesteelOre.block, 1), new ItemStack(mcreator_bluesteelIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bluesteelOre.block, 1), new ItemStack(mcreator_bluesteelIngot.item, 1), 1F);
 	}
 }

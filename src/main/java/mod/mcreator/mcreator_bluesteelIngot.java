@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bluesteelIngot extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:bluesteelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_bluesteelIngot(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -20,7 +20,7 @@ public class mcreator_bluesteelIngot extends oreexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("oreexpansion:bluesteelingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bluesteelPickaxe extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:bluesteelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_bluesteelPickaxe(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLUESTEELPICKAXE", 2, 300, 10f, 5f, 6)) {
@@ -31,7 +31,7 @@ public class mcreator_bluesteelPickaxe extends oreexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("oreexpansion:bluesteelpickaxe", "inventory"));
 	}
 }

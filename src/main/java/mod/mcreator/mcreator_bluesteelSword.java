@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bluesteelSword extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:bluesteelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_bluesteelSword(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLUESTEELSWORD", 2, 300, 10f, 6f, 6)) {
@@ -30,6 +30,6 @@ public class mcreator_bluesteelSword extends oreexpansion.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:bluesteelsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:bluesteelsword", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_irisHoe extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:irishoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_irisHoe(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("IRISHOE", 1, 1250, 4f, 5f, 2)) {
@@ -30,6 +30,6 @@ public class mcreator_irisHoe extends oreexpansion.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:irishoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:irishoe", "inventory"));
 	}
 }

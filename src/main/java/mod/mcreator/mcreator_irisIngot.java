@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_irisIngot extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:irisingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_irisIngot(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -20,7 +20,7 @@ public class mcreator_irisIngot extends oreexpansion.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:irisingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:irisingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_irisPick extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:irispick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_irisPick(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("IRISPICK", 2, 1250, 20f, 5f, 6)) {
@@ -30,6 +30,6 @@ public class mcreator_irisPick extends oreexpansion.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:irispick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:irispick", "inventory"));
 	}
 }

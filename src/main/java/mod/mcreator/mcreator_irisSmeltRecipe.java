@@ -10,6 +10,6 @@ public class mcreator_irisSmeltRecipe extends oreexpansion.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_blockOIris.block, 1), new ItemStack(mcreator_irisIngot.block, 1), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blockOIris.block, 1), new ItemStack(mcreator_irisIngot.item, 1), 1);
 	}
 }

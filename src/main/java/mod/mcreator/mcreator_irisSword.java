@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_irisSword extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:irissword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_irisSword(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRISSWORD", 2, 1500, 20f, 5f, 6)) {
@@ -30,6 +30,6 @@ public class mcreator_irisSword extends oreexpansion.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:irissword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:irissword", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_minamaxHoe extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:minamaxhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_minamaxHoe(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("MINAMAXHOE", 1, 2500, 4f, 5f, 2)) {
@@ -30,6 +30,6 @@ public class mcreator_minamaxHoe extends oreexpansion.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:minamaxhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:minamaxhoe", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_minamaxIngot extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:minamaxingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_minamaxIngot(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -21,7 +21,7 @@ public class mcreator_minamaxIngot extends oreexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:minamaxingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:minamaxingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

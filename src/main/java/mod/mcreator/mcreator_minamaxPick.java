@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_minamaxPick extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:minamaxpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_minamaxPick(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MINAMAXPICK", 4, 2500, 8f, 7f, 6)) {
@@ -32,6 +32,6 @@ public class mcreator_minamaxPick extends oreexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:minamaxpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:minamaxpick", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_minamaxRoughRecipe extends oreexpansion.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_minamaxOre.block, 1), new ItemStack(mcreator_roughMinamax.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_minamaxOre.block, 1), new ItemStack(mcreator_roughMinamax.item, 1), 1F);
 	}
 
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_minamaxShovel extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:minamaxshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_minamaxShovel(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MINAMAXSHOVEL", 4, 2500, 8f, 5f, 6)) {
@@ -32,6 +32,6 @@ public class mcreator_minamaxShovel extends oreexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:minamaxshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:minamaxshovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_minamaxSword extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:minamaxsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_minamaxSword(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MINAMAXSWORD", 2, 2500, 4f, 12f, 12)) {
@@ -32,6 +32,6 @@ public class mcreator_minamaxSword extends oreexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:minamaxsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:minamaxsword", "inventory"));
 	}
 }

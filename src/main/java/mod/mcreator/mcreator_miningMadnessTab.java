@@ -10,7 +10,7 @@ public class mcreator_miningMadnessTab extends oreexpansion.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bluesteelIngot.block, 1);
+			return new ItemStack(mcreator_bluesteelIngot.item, 1);
 		}
 	};
 	public mcreator_miningMadnessTab(oreexpansion instance) {

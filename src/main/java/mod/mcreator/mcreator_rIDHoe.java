@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_rIDHoe extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:ridhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_rIDHoe(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RIDHOE", 1, 2000, 4f, 5f, 2)) {
@@ -32,6 +32,6 @@ public class mcreator_rIDHoe extends oreexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:ridhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:ridhoe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_rIDPick extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:ridpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_rIDPick(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RIDPICK", 4, 2000, 24f, 5f, 8)) {
@@ -32,6 +32,6 @@ public class mcreator_rIDPick extends oreexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:ridpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:ridpick", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_rIDShovel extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:ridshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_rIDShovel(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RIDSHOVEL", 4, 2000, 24f, 5f, 8)) {
@@ -32,6 +32,6 @@ public class mcreator_rIDShovel extends oreexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:ridshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:ridshovel", "inventory"));
 	}
 }

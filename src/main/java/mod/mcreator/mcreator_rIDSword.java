@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_rIDSword extends oreexpansion.ModElement {
 	@GameRegistry.ObjectHolder("oreexpansion:ridsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_rIDSword(oreexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RIDSWORD", 4, 2000, 24f, 10f, 15)) {
@@ -32,6 +32,6 @@ public class mcreator_rIDSword extends oreexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:ridsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:ridsword", "inventory"));
 	}
 }

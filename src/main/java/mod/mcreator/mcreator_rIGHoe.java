@@ -18,7 +18,7 @@ public class mcreator_rIGHoe extends oreexpansion.ModElement
 {
 
 	@GameRegistry.ObjectHolder("oreexpansion:righoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rIGHoe(oreexpansion instance)
 	{
@@ -39,6 +39,6 @@ public class mcreator_rIGHoe extends oreexpansion.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:righoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:righoe", "inventory"));
 	}
 }

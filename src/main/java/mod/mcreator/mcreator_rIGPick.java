@@ -18,7 +18,7 @@ public class mcreator_rIGPick extends oreexpansion.ModElement
 {
 
 	@GameRegistry.ObjectHolder("oreexpansion:rigpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rIGPick(oreexpansion instance)
 	{
@@ -38,6 +38,6 @@ public class mcreator_rIGPick extends oreexpansion.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:rigpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:rigpick", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_rIGShovel extends oreexpansion.ModElement
 {
 
 	@GameRegistry.ObjectHolder("oreexpansion:rigshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rIGShovel(oreexpansion instance)
 	{
@@ -38,7 +38,7 @@ public class mcreator_rIGShovel extends oreexpansion.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("oreexpansion:rigshovel", "inventory"));
 	}
 }

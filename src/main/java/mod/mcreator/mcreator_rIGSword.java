@@ -18,7 +18,7 @@ public class mcreator_rIGSword extends oreexpansion.ModElement
 {
 
 	@GameRegistry.ObjectHolder("oreexpansion:rigsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rIGSword(oreexpansion instance)
 	{
@@ -39,6 +39,6 @@ public class mcreator_rIGSword extends oreexpansion.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:rigsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:rigsword", "inventory"));
 	}
 }

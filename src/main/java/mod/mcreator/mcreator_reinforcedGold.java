@@ -14,7 +14,7 @@ public class mcreator_reinforcedGold extends oreexpansion.ModElement
 {
 
 	@GameRegistry.ObjectHolder("oreexpansion:reinforcedgold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_reinforcedGold(oreexpansion instance)
 	{
@@ -26,7 +26,7 @@ public class mcreator_reinforcedGold extends oreexpansion.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:reinforcedgold", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:reinforcedgold", "inventory"));
 	}
 
 	public static class ItemCustom extends Item

@@ -64,7 +64,7 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_bluesteelIngot.block, 1).func_77973_b()
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_bluesteelIngot.item, 1).func_77973_b()
                 && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -72,7 +72,7 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(mcreator_bluesteelIngot.block, 1).func_77960_j() && (((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(mcreator_bluesteelIngot.item, 1).func_77960_j() && (((new Object() {
             public int getAmount(int sltid) {
                 IInventory inv = ((IInventory) guiinventory.get("inherited"));
                 if (inv != null) {
@@ -89,7 +89,7 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_reinforcedDiamond.block, 1).func_77973_b())) && (new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_reinforcedDiamond.item, 1).func_77973_b())) && (new Object() {
             public int getAmount(int sltid) {
                 IInventory inv = ((IInventory) guiinventory.get("inherited"));
                 if (inv != null) {
@@ -114,7 +114,7 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot)
-                        ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_reinforcedDiamond.block, (new Object() {
+                        ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_reinforcedDiamond.item, (new Object() {
                             public int getAmount(int sltid) {
                                 IInventory inv = ((IInventory) guiinventory.get("inherited"));
                                 if (inv != null) {
@@ -175,7 +175,7 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_reinforcedGold.block, 1).func_77973_b())) && (new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_reinforcedGold.item, 1).func_77973_b())) && (new Object() {
             public int getAmount(int sltid) {
                 IInventory inv = ((IInventory) guiinventory.get("inherited"));
                 if (inv != null) {
@@ -200,7 +200,7 @@ public class mcreator_reinforcerProcess extends oreexpansion.ModElement {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot)
-                        ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_reinforcedGold.block, (new Object() {
+                        ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_reinforcedGold.item, (new Object() {
                             public int getAmount(int sltid) {
                                 IInventory inv = ((IInventory) guiinventory.get("inherited"));
                                 if (inv != null) {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_topazBullet extends oreexpansion.ModElement {
 
     @GameRegistry.ObjectHolder("oreexpansion:topazbullet")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_topazBullet(oreexpansion instance) {
         super(instance);
@@ -23,7 +23,7 @@ public class mcreator_topazBullet extends oreexpansion.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:topazbullet", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:topazbullet", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_veridianHoe extends oreexpansion.ModElement {
 
     @GameRegistry.ObjectHolder("oreexpansion:veridianhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_veridianHoe(oreexpansion instance) {
         super(instance);
@@ -34,6 +34,6 @@ public class mcreator_veridianHoe extends oreexpansion.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:veridianhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:veridianhoe", "inventory"));
     }
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_veridianPick extends oreexpansion.ModElement {
 
     @GameRegistry.ObjectHolder("oreexpansion:veridianpick")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_veridianPick(oreexpansion instance) {
         super(instance);
@@ -34,6 +34,6 @@ public class mcreator_veridianPick extends oreexpansion.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:veridianpick", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:veridianpick", "inventory"));
     }
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_veridianSword extends oreexpansion.ModElement {
 
     @GameRegistry.ObjectHolder("oreexpansion:veridiansword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_veridianSword(oreexpansion instance) {
         super(instance);
@@ -34,6 +34,6 @@ public class mcreator_veridianSword extends oreexpansion.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreexpansion:veridiansword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreexpansion:veridiansword", "inventory"));
     }
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_viridianIngot extends oreexpansion.ModElement {
 
 	@GameRegistry.ObjectHolder("oreexpansion:viridianingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_viridianIngot(oreexpansion instance) {
 		super(instance);
@@ -22,7 +22,7 @@ public class mcreator_viridianIngot extends oreexpansion.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("oreexpansion:viridianingot", "inventory"));
 	}
 

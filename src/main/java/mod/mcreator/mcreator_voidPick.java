@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_voidPick extends oreexpansion.ModElement {
 
 	@GameRegistry.ObjectHolder("oreexpansion:voidpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_voidPick(oreexpansion instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class mcreator_voidPick extends oreexpansion.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("oreexpansion:voidpick", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_voidSword extends oreexpansion.ModElement {
 
 	@GameRegistry.ObjectHolder("oreexpansion:voidsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_voidSword(oreexpansion instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class mcreator_voidSword extends oreexpansion.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("oreexpansion:voidsword", "inventory"));
 	}
 }

@@ -103,7 +103,7 @@ public class OreexpansionClientTest {
 		expected.remove(viridianBlock);
 		assertEquals(expected, tab.stream().map(ItemStack::func_77973_b).collect(Collectors.toSet()));
 		assertEquals(Collections.singletonList(viridianBlock), buildingBlocks.stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
-		assertSame(mcreator_bluesteelIngot.block, mcreator_miningMadnessTab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_bluesteelIngot.item, mcreator_miningMadnessTab.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -131,19 +131,19 @@ public class OreexpansionClientTest {
 	@Test
 	public void toolsHaveTheirMaterialAndToolClass() {
 		// tool, tool class, harvest level, uses, efficiency, damage, enchantability
-		Object[][] tools = { { mcreator_bluesteelPickaxe.block, "pickaxe", 2, 300, 10f, 5f, 6 }, { mcreator_bluesteelShovel.block, "shovel", 2, 300, 10f, 6f, 6 },
-				{ mcreator_bluesteelSword.block, "sword", 2, 300, 10f, 6f, 6 }, { mcreator_bluesteelHoe.block, "hoe", 1, 300, 4f, 5f, 2 },
-				{ mcreator_irisPick.block, "pickaxe", 2, 1250, 20f, 5f, 6 }, { mcreator_irisShovel.block, "shovel", 2, 1250, 20f, 5f, 6 },
-				{ mcreator_irisSword.block, "sword", 2, 1500, 20f, 5f, 6 }, { mcreator_irisHoe.block, "hoe", 1, 1250, 4f, 5f, 2 },
-				{ mcreator_minamaxPick.block, "pickaxe", 4, 2500, 8f, 7f, 6 }, { mcreator_minamaxShovel.block, "shovel", 4, 2500, 8f, 5f, 6 },
-				{ mcreator_minamaxSword.block, "sword", 2, 2500, 4f, 12f, 12 }, { mcreator_minamaxHoe.block, "hoe", 1, 2500, 4f, 5f, 2 },
-				{ mcreator_rIDPick.block, "pickaxe", 4, 2000, 24f, 5f, 8 }, { mcreator_rIDShovel.block, "shovel", 4, 2000, 24f, 5f, 8 },
-				{ mcreator_rIDSword.block, "sword", 4, 2000, 24f, 10f, 15 }, { mcreator_rIDHoe.block, "hoe", 1, 2000, 4f, 5f, 2 },
-				{ mcreator_rIGPick.block, "pickaxe", 2, 1000, 30f, 5f, 4 }, { mcreator_rIGShovel.block, "shovel", 2, 1000, 30f, 5f, 4 },
-				{ mcreator_rIGSword.block, "sword", 2, 1000, 30f, 7f, 2 }, { mcreator_rIGHoe.block, "hoe", 1, 1000, 4f, 5f, 2 },
-				{ mcreator_veridianPick.block, "pickaxe", 2, 1500, 15f, 5f, 5 }, { mcreator_veridianShovel.block, "shovel", 2, 1500, 15f, 5f, 5 },
-				{ mcreator_veridianSword.block, "sword", 2, 1500, 15f, 6f, 8 }, { mcreator_veridianHoe.block, "hoe", 1, 1500, 4f, 5f, 2 },
-				{ mcreator_voidPick.block, "pickaxe", 5, 4000, 30f, 10f, 15 }, { mcreator_voidSword.block, "sword", 5, 4000, 20f, 40f, 20 } };
+		Object[][] tools = { { mcreator_bluesteelPickaxe.item, "pickaxe", 2, 300, 10f, 5f, 6 }, { mcreator_bluesteelShovel.item, "shovel", 2, 300, 10f, 6f, 6 },
+				{ mcreator_bluesteelSword.item, "sword", 2, 300, 10f, 6f, 6 }, { mcreator_bluesteelHoe.item, "hoe", 1, 300, 4f, 5f, 2 },
+				{ mcreator_irisPick.item, "pickaxe", 2, 1250, 20f, 5f, 6 }, { mcreator_irisShovel.item, "shovel", 2, 1250, 20f, 5f, 6 },
+				{ mcreator_irisSword.item, "sword", 2, 1500, 20f, 5f, 6 }, { mcreator_irisHoe.item, "hoe", 1, 1250, 4f, 5f, 2 },
+				{ mcreator_minamaxPick.item, "pickaxe", 4, 2500, 8f, 7f, 6 }, { mcreator_minamaxShovel.item, "shovel", 4, 2500, 8f, 5f, 6 },
+				{ mcreator_minamaxSword.item, "sword", 2, 2500, 4f, 12f, 12 }, { mcreator_minamaxHoe.item, "hoe", 1, 2500, 4f, 5f, 2 },
+				{ mcreator_rIDPick.item, "pickaxe", 4, 2000, 24f, 5f, 8 }, { mcreator_rIDShovel.item, "shovel", 4, 2000, 24f, 5f, 8 },
+				{ mcreator_rIDSword.item, "sword", 4, 2000, 24f, 10f, 15 }, { mcreator_rIDHoe.item, "hoe", 1, 2000, 4f, 5f, 2 },
+				{ mcreator_rIGPick.item, "pickaxe", 2, 1000, 30f, 5f, 4 }, { mcreator_rIGShovel.item, "shovel", 2, 1000, 30f, 5f, 4 },
+				{ mcreator_rIGSword.item, "sword", 2, 1000, 30f, 7f, 2 }, { mcreator_rIGHoe.item, "hoe", 1, 1000, 4f, 5f, 2 },
+				{ mcreator_veridianPick.item, "pickaxe", 2, 1500, 15f, 5f, 5 }, { mcreator_veridianShovel.item, "shovel", 2, 1500, 15f, 5f, 5 },
+				{ mcreator_veridianSword.item, "sword", 2, 1500, 15f, 6f, 8 }, { mcreator_veridianHoe.item, "hoe", 1, 1500, 4f, 5f, 2 },
+				{ mcreator_voidPick.item, "pickaxe", 5, 4000, 30f, 10f, 15 }, { mcreator_voidSword.item, "sword", 5, 4000, 20f, 40f, 20 } };
 		for (Object[] row : tools) {
 			Item tool = (Item) row[0];
 			Item.ToolMaterial material = material(tool);
@@ -190,9 +190,9 @@ public class OreexpansionClientTest {
 	@Test
 	public void theFurnaceSmeltsTheOresAndTheBlockOfIris() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		assertSame(mcreator_bluesteelIngot.block, furnace.func_151395_a(new ItemStack(mcreator_bluesteelOre.block, 1)).func_77973_b());
-		assertSame(mcreator_irisIngot.block, furnace.func_151395_a(new ItemStack(mcreator_blockOIris.block, 1)).func_77973_b());
-		assertSame(mcreator_roughMinamax.block, furnace.func_151395_a(new ItemStack(mcreator_minamaxOre.block, 1)).func_77973_b());
+		assertSame(mcreator_bluesteelIngot.item, furnace.func_151395_a(new ItemStack(mcreator_bluesteelOre.block, 1)).func_77973_b());
+		assertSame(mcreator_irisIngot.item, furnace.func_151395_a(new ItemStack(mcreator_blockOIris.block, 1)).func_77973_b());
+		assertSame(mcreator_roughMinamax.item, furnace.func_151395_a(new ItemStack(mcreator_minamaxOre.block, 1)).func_77973_b());
 	}
 
 	@Test
@@ -224,12 +224,12 @@ public class OreexpansionClientTest {
 		Advancement sword = server.func_191949_aK().func_192778_a(new ResourceLocation("oreexpansion:voidsachieve"));
 		AdvancementProgress pickProgress = player.func_192039_O().func_192747_a(pick);
 		AdvancementProgress swordProgress = player.func_192039_O().func_192747_a(sword);
-		mcreator_voidPick.block.func_77622_d(new ItemStack(mcreator_voidPick.block, 1), new World(false), player);
+		mcreator_voidPick.item.func_77622_d(new ItemStack(mcreator_voidPick.item, 1), new World(false), player);
 		assertTrue(pickProgress.func_192105_a());
 		assertFalse(swordProgress.func_192105_a());
-		mcreator_voidSword.block.func_77622_d(new ItemStack(mcreator_voidSword.block, 1), new World(false), player);
+		mcreator_voidSword.item.func_77622_d(new ItemStack(mcreator_voidSword.item, 1), new World(false), player);
 		assertTrue(swordProgress.func_192105_a());
-		mcreator_voidPick.block.func_77622_d(new ItemStack(mcreator_voidPick.block, 1), new World(false), player);
+		mcreator_voidPick.item.func_77622_d(new ItemStack(mcreator_voidPick.item, 1), new World(false), player);
 		assertTrue(pickProgress.func_192105_a());
 		assertFalse(pickProgress.func_192107_d().iterator().hasNext());
 		assertFalse(new EntityPlayerMP(server).func_192039_O().func_192747_a(pick).func_192105_a());

@@ -20,6 +20,6 @@ public class OreexpansionServerTest {
 		Loader.load(oreexpansion.class, Side.SERVER);
 		assertFalse(OBJLoader.INSTANCE.accepts(new ResourceLocation("oreexpansion:models/block/ore.obj")));
 		assertTrue(ModelLoader.customModels.isEmpty());
-		assertSame(mcreator_bluesteelIngot.block, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_bluesteelOre.block, 1)).func_77973_b());
+		assertSame(mcreator_bluesteelIngot.item, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_bluesteelOre.block, 1)).func_77973_b());
 	}
 }

@@ -65,17 +65,17 @@ public class ReinforcerTest {
 	public void aDiamondAndABluesteelIngotMakeOneMoreReinforcedDiamond() {
 		Container reinforcer = openOnServer();
 		assertEquals(3 + 36, reinforcer.field_75151_b.size());
-		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.block);
-		assertEquals(Arrays.asList(0, 0, mcreator_reinforcedDiamond.block, 1), slots(reinforcer));
-		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.block);
-		assertEquals(Arrays.asList(0, 0, mcreator_reinforcedDiamond.block, 2), slots(reinforcer));
+		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.item);
+		assertEquals(Arrays.asList(0, 0, mcreator_reinforcedDiamond.item, 1), slots(reinforcer));
+		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.item);
+		assertEquals(Arrays.asList(0, 0, mcreator_reinforcedDiamond.item, 2), slots(reinforcer));
 	}
 
 	@Test
 	public void aGoldIngotAndAnIronIngotMakeReinforcedGold() {
 		Container reinforcer = openOnServer();
 		put(reinforcer, Items.field_151043_k, Items.field_151042_j);
-		assertEquals(Arrays.asList(0, 0, mcreator_reinforcedGold.block, 1), slots(reinforcer));
+		assertEquals(Arrays.asList(0, 0, mcreator_reinforcedGold.item, 1), slots(reinforcer));
 	}
 
 	@Test
@@ -84,19 +84,19 @@ public class ReinforcerTest {
 		put(reinforcer, Items.field_151045_i, Items.field_151042_j);
 		assertEquals(Arrays.asList(1, 1, Items.field_190931_a, 0), slots(reinforcer));
 		put(reinforcer, Items.field_151043_k, Items.field_151042_j);
-		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.block);
-		assertEquals(Arrays.asList(1, 1, mcreator_reinforcedGold.block, 1), slots(reinforcer));
+		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.item);
+		assertEquals(Arrays.asList(1, 1, mcreator_reinforcedGold.item, 1), slots(reinforcer));
 	}
 
 	@Test
 	public void aFullOutputSlotLeavesTheInputs() {
 		Container reinforcer = openOnServer();
-		reinforcer.func_75139_a(2).func_75215_d(new ItemStack(mcreator_reinforcedDiamond.block, 64));
-		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.block);
-		assertEquals(Arrays.asList(1, 1, mcreator_reinforcedDiamond.block, 64), slots(reinforcer));
-		reinforcer.func_75139_a(2).func_75215_d(new ItemStack(mcreator_reinforcedGold.block, 64));
+		reinforcer.func_75139_a(2).func_75215_d(new ItemStack(mcreator_reinforcedDiamond.item, 64));
+		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.item);
+		assertEquals(Arrays.asList(1, 1, mcreator_reinforcedDiamond.item, 64), slots(reinforcer));
+		reinforcer.func_75139_a(2).func_75215_d(new ItemStack(mcreator_reinforcedGold.item, 64));
 		put(reinforcer, Items.field_151043_k, Items.field_151042_j);
-		assertEquals(Arrays.asList(1, 1, mcreator_reinforcedGold.block, 64), slots(reinforcer));
+		assertEquals(Arrays.asList(1, 1, mcreator_reinforcedGold.item, 64), slots(reinforcer));
 	}
 
 	@Test(timeout = 10000)
@@ -104,7 +104,7 @@ public class ReinforcerTest {
 		EntityPlayer player = new EntityPlayerMP(new MinecraftServer());
 		Container reinforcer = open(new World(false), player);
 		reinforcer.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151045_i, 1));
-		reinforcer.func_75139_a(3).func_75215_d(new ItemStack(mcreator_bluesteelIngot.block, 5));
+		reinforcer.func_75139_a(3).func_75215_d(new ItemStack(mcreator_bluesteelIngot.item, 5));
 		for (int slot : new int[] { 0, 3 })
 			assertTrue(reinforcer.func_184996_a(slot, 0, ClickType.QUICK_MOVE, player).func_190926_b());
 		assertEquals(Arrays.asList(1, 0, Items.field_190931_a, 0), slots(reinforcer));
@@ -115,8 +115,8 @@ public class ReinforcerTest {
 	public void aSavedReinforcerLoadsItsSlotsBackUnderItsRegisteredName() {
 		World world = new World(false);
 		Container reinforcer = open(world, new EntityPlayerMP(new MinecraftServer()));
-		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.block);
-		reinforcer.func_75139_a(1).func_75215_d(new ItemStack(mcreator_bluesteelIngot.block, 5));
+		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.item);
+		reinforcer.func_75139_a(1).func_75215_d(new ItemStack(mcreator_bluesteelIngot.item, 5));
 		NBTTagCompound tag = world.func_175625_s(pos).func_189515_b(new NBTTagCompound());
 		assertEquals("oreexpansion:reinforcer", tag.func_74779_i("id"));
 		mcreator_reinforcer.TileEntityCustom loaded = new mcreator_reinforcer.TileEntityCustom();
@@ -124,14 +124,14 @@ public class ReinforcerTest {
 		List<Object> slots = new ArrayList<>();
 		for (int slot = 0; slot < 3; slot++)
 			slots.addAll(Arrays.asList(loaded.func_70301_a(slot).func_77973_b(), loaded.func_70301_a(slot).func_190916_E()));
-		assertEquals(Arrays.asList(Items.field_190931_a, 0, mcreator_bluesteelIngot.block, 5, mcreator_reinforcedDiamond.block, 1), slots);
+		assertEquals(Arrays.asList(Items.field_190931_a, 0, mcreator_bluesteelIngot.item, 5, mcreator_reinforcedDiamond.item, 1), slots);
 	}
 
 	@Test
 	public void onTheClientTheScreenOpensAndLeavesTheWorkToTheServer() {
 		Container reinforcer = open(new World(true), new EntityPlayer());
 		assertSame(mcreator_reinforcerGui.GuiContainerMod.class, reinforcer.getClass());
-		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.block);
+		put(reinforcer, Items.field_151045_i, mcreator_bluesteelIngot.item);
 		assertEquals(Arrays.asList(1, 1, Items.field_190931_a, 0), slots(reinforcer));
 	}
 }
